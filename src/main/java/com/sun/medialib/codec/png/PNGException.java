@@ -24,7 +24,7 @@ public class PNGException extends IllegalArgumentException
     public PNGException(String s) {
        // The superclass gets the translated text, but the raw key is kept so toString can look it
        // up again.
-       super(PNGI18N.getString(s));
+       super(getString(s));
        defaultMessage = s;
        defaultComment = "";
     }
@@ -87,7 +87,7 @@ public class PNGException extends IllegalArgumentException
        String s = getClass().getName();
        // The comment follows a space, so an empty comment leaves a trailing space.
        return s + ": " +
-              PNGI18N.getString(key) + " " + defaultComment;
+              getString(key) + " " + defaultComment;
     }
 
     public int getState() {
