@@ -19,13 +19,14 @@ public final class PNGChunk {
         | (((int)'T')<<0);
 
     /**
-     * ANDing with this clears bit 0x10 in each of the four bytes.
+     * ANDing with this clears bit 0x20 (the letter case) in each of the four bytes,
+     * giving the upper-case name.
      */
     static final int PNG_STRIPPED_MASK =
-          (0xef<<24)
-        | (0xef<<16)
-        | (0xef<<8)
-        | (0xef<<0);
+          (0xdf<<24)
+        | (0xdf<<16)
+        | (0xdf<<8)
+        | (0xdf<<0);
 
     /**
      * Keeps the caller's array reference, so later changes to it show through getData.

@@ -19,4 +19,10 @@ public class PNGChunkTest {
         assertSame(data, chunk.getData());
         assertEquals(9, chunk.getData()[0]);
     }
+
+    @Test
+    public void strippedMaskGivesUpperCaseName() {
+        int stripped = ('S' << 24) | ('P' << 16) | ('L' << 8) | 'T';
+        assertEquals(stripped, PNGChunk.PNG_sPLT & PNGChunk.PNG_STRIPPED_MASK);
+    }
 }
