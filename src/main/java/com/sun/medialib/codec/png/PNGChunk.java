@@ -13,10 +13,10 @@ public final class PNGChunk {
      * 0x73, so 0x73 in bits 24-31).
      */
     protected static final int PNG_sPLT =
-          (((int)'s')<<24)
-        | (((int)'P')<<16)
-        | (((int)'L')<<8)
-        | (((int)'T')<<0);
+          ('s'<<24)
+        | ('P'<<16)
+        | ('L'<<8)
+        | ('T'<<0);
 
     /**
      * ANDing with this clears bit 0x20 (the letter case) in each of the four bytes,
