@@ -84,9 +84,8 @@ public class PNGException extends IllegalArgumentException
              key = defaultMessage;
        }
 
-       String s = getClass().getName();
        // The comment follows a space, so an empty comment leaves a trailing space.
-       return s + ": " +
+       return getClass().getName() + ": " +
               getString(key) + " " + defaultComment;
     }
 
